@@ -1,0 +1,42 @@
+package net.mcreator.omegamod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This Tier is copied into all five Emerald_ tool classes, so change them together.
+ */
+public class Emerald_AxeItem extends AxeItem {
+	public Emerald_AxeItem() {
+		// -3f speed gives 4.0 - 3.0 = 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5845;
+			}
+
+			public float m_6624_() {
+				return 23f;
+			}
+
+			public float m_6631_() {
+				return 17f;
+			}
+
+			public int m_6604_() {
+				return 19;
+			}
+
+			public int m_6601_() {
+				return 133;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
