@@ -1,0 +1,39 @@
+package net.mcreator.omegamod.item;
+
+import net.mcreator.omegamod.init.OmegamodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class AdamantitegreatsordItem extends SwordItem {
+	public AdamantitegreatsordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 32f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) OmegamodModItems.ADAMANTITEINGOT.get()));
+			}
+		}, 3, -3.6f, new Item.Properties());
+	}
+}

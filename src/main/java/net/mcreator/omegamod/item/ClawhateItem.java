@@ -1,0 +1,39 @@
+package net.mcreator.omegamod.item;
+
+import net.mcreator.omegamod.init.OmegamodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ClawhateItem extends SwordItem {
+	public ClawhateItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 100f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) OmegamodModItems.HATESOUL.get()));
+			}
+		}, 3, 2.5f, new Item.Properties().m_41486_());
+	}
+}

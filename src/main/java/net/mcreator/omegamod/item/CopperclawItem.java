@@ -1,0 +1,40 @@
+package net.mcreator.omegamod.item;
+
+import net.mcreator.omegamod.init.OmegamodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class CopperclawItem extends SwordItem {
+	public CopperclawItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) OmegamodModItems.COPPERNUGGET.get()), new ItemStack(Items.f_151052_));
+			}
+		}, 3, 2.5f, new Item.Properties());
+	}
+}
