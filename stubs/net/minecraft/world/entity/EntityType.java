@@ -12,8 +12,8 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
-	public final Builder<T> builder;
-	public final String name;
+	private final Builder<T> builder;
+	private final String name;
 	public AttributeSupplier attributes;
 
 	private EntityType(Builder<T> builder, String name) {
