@@ -123,7 +123,7 @@ public class OmegamodModItems {
 	 * Spawn eggs take the entity as a RegistryObject supplier, not as an EntityType. The entity
 	 * type is only looked up when the egg needs it, so this line does not depend on entities being
 	 * registered first. The two ints are the egg's base and spot colours written as signed ARGB
-	 * ints. For example, -14810881 is 0xFF1DFEFF, because the colour uses the low 24 bits and the
+	 * ints. For example, -14810881 is 0xFF1E00FF, because the colour uses the low 24 bits and the
 	 * high byte is 0xFF.
 	 */
 	public static final RegistryObject<Item> BLUESLIME_SPAWN_EGG = REGISTRY.register("blueslime_spawn_egg", () -> new ForgeSpawnEggItem(OmegamodModEntities.BLUESLIME, -14810881, -14733200, new Item.Properties()));
