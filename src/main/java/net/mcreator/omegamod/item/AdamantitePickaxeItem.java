@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AdamantitePickaxeItem extends PickaxeItem {
 	public AdamantitePickaxeItem() {
@@ -32,7 +31,7 @@ public class AdamantitePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OmegamodModItems.ADAMANTITEINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(OmegamodModItems.ADAMANTITEINGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

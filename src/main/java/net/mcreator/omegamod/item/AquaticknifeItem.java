@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AquaticknifeItem extends SwordItem {
 	public AquaticknifeItem() {
@@ -32,7 +31,7 @@ public class AquaticknifeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OmegamodModItems.AQUATICINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(OmegamodModItems.AQUATICINGOT.get()));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

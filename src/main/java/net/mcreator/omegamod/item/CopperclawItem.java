@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperclawItem extends SwordItem {
 	public CopperclawItem() {
@@ -33,7 +32,7 @@ public class CopperclawItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OmegamodModItems.COPPERNUGGET.get()), new ItemStack(Items.f_151052_));
+				return Ingredient.m_43927_(new ItemStack(OmegamodModItems.COPPERNUGGET.get()), new ItemStack(Items.f_151052_));
 			}
 		}, 3, 2.5f, new Item.Properties());
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -47,7 +46,7 @@ public class CoppergreatswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// get() runs each time this method is called, not when the tier is built, so
 				// COPPERNUGGET only has to resolve by the first call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OmegamodModItems.COPPERNUGGET.get()), new ItemStack(Items.f_151052_), new ItemStack(Blocks.f_152504_),
+				return Ingredient.m_43927_(new ItemStack(OmegamodModItems.COPPERNUGGET.get()), new ItemStack(Items.f_151052_), new ItemStack(Blocks.f_152504_),
 						new ItemStack(Blocks.f_152503_), new ItemStack(Blocks.f_152502_), new ItemStack(Blocks.f_152501_), new ItemStack(Blocks.f_152510_),
 						new ItemStack(Blocks.f_152509_), new ItemStack(Blocks.f_152508_), new ItemStack(Blocks.f_152507_));
 			}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -40,7 +39,7 @@ public class CopperrapierItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// COPPERNUGGET is read lazily here, on each call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OmegamodModItems.COPPERNUGGET.get()), new ItemStack(Items.f_151052_), new ItemStack(Blocks.f_152504_),
+				return Ingredient.m_43927_(new ItemStack(OmegamodModItems.COPPERNUGGET.get()), new ItemStack(Items.f_151052_), new ItemStack(Blocks.f_152504_),
 						new ItemStack(Blocks.f_152503_), new ItemStack(Blocks.f_152502_), new ItemStack(Blocks.f_152501_), new ItemStack(Blocks.f_152510_),
 						new ItemStack(Blocks.f_152509_), new ItemStack(Blocks.f_152508_), new ItemStack(Blocks.f_152507_));
 			}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,7 +43,7 @@ public class ReinforcedhateforgedswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Both get() calls run only when this method is called, so HATESOUL and
 				// ESSENCEOFHATE need to resolve by then, not at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OmegamodModItems.HATESOUL.get()), new ItemStack((ItemLike) OmegamodModItems.ESSENCEOFHATE.get()));
+				return Ingredient.m_43927_(new ItemStack(OmegamodModItems.HATESOUL.get()), new ItemStack(OmegamodModItems.ESSENCEOFHATE.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Rapier built on a single mod item, with tier values shaped like the iron and netherite rapiers.
@@ -37,7 +36,7 @@ public class SadamantiterapierItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// ADAMANTITEINGOT is read on each call, not when the tier is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OmegamodModItems.ADAMANTITEINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(OmegamodModItems.ADAMANTITEINGOT.get()));
 			}
 		}, 3, -1.5f, new Item.Properties());
 	}
