@@ -95,11 +95,10 @@ public class OmegamodModEntities {
 
 	/**
 	 * Building is put off until the registry asks for the entry, and the same name is handed to
-	 * the builder. That keeps the type's own ID and its registry key equal. The cast is unchecked,
-	 * but the builder is already typed T.
+	 * the builder. That keeps the type's own ID and its registry key equal.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -41,9 +41,6 @@ public class MedkitItem extends Item {
 		// super runs before the procedure, and its returned stack is handed back unchanged.
 		// MedkitusethingProcedure therefore acts on the entity, not on the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MedkitusethingProcedure.execute(entity);
 		return retval;
 	}
